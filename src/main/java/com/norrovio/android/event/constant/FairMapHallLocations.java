@@ -11,7 +11,7 @@ public class FairMapHallLocations {
     //These are coordinates for box markers that are used to indicate halls in Fair Map
     public static final FairMapHallLocation[] FAIR_MAP_HALL_LOCATIONS = {
         new FairMapHallLocation("L-Bank Forum (Hall 1)", 440, 610, 210, 160, "H1"),
-        new FairMapHallLocation("Hall 2", 730, 600, 200, 160, "C2"),
+        new FairMapHallLocation("Hall 2", 730, 600, 200, 160, "H2"),
         new FairMapHallLocation("Jacques Lanners (Hall 3)", 450, 810, 190, 110, "H3"),
         new FairMapHallLocation("Hall 4", 720, 780, 190, 110, "H4"),
         new FairMapHallLocation("Hall 5", 460, 930, 190, 110, "H5"),

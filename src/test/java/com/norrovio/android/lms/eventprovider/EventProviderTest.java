@@ -19,6 +19,8 @@ public class EventProviderTest {
         assertEquals("L-Bank Forum (Hall 1)", cursor.getString(0));
         assertEquals(440, cursor.getInt(1));
         assertEquals(160, cursor.getInt(4));
+        cursor.moveToPosition(1);
+        assertEquals("H2", cursor.getString(5));
         cursor.moveToLast();
         assertEquals("EW", cursor.getString(5));
     }
